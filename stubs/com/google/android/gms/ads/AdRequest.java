@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's ad request: builds a request, fetches no ad.
+// Stand-in for the Google Mobile Ads SDK's ad request; fetches no ad.
 package com.google.android.gms.ads;
 
 public class AdRequest {

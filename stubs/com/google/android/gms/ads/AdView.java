@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's banner view: keeps the last request, shows no ad.
+// Stand-in for the Google Mobile Ads SDK's banner view; shows no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -6,13 +6,10 @@ import android.view.View;
 
 public class AdView extends View {
 
-  public AdRequest request;
-
   public AdView(Context context) {
     super(context);
   }
 
   public void loadAd(AdRequest adRequest) {
-    request = adRequest;
   }
 }

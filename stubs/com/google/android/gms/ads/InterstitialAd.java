@@ -1,21 +1,23 @@
-// Stand-in for the Google Mobile Ads SDK's interstitial: keeps its unit, request and whether it was shown.
+// Stand-in for the Google Mobile Ads SDK's interstitial; loads at once and shows no ad.
 package com.google.android.gms.ads;
 
 public class InterstitialAd {
 
-  public String adUnitId;
-  public AdRequest request;
-  public boolean shown;
+  private AdListener adListener;
 
   public void setAdUnitId(String adUnitId) {
-    this.adUnitId = adUnitId;
+  }
+
+  public void setAdListener(AdListener adListener) {
+    this.adListener = adListener;
   }
 
   public void loadAd(AdRequest adRequest) {
-    request = adRequest;
+    if (adListener != null) {
+      adListener.onAdLoaded();
+    }
   }
 
   public void show() {
-    shown = true;
   }
 }

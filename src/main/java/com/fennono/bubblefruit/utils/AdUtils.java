@@ -3,6 +3,7 @@ package com.fennono.bubblefruit.utils;
 import android.app.Activity;
 import android.view.View;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -49,8 +50,13 @@ public class AdUtils {
       @Override
       public void run() {
           AdRequest interstitialAdRequest = new AdRequest.Builder().build();
+          interstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+              interstitialAd.show();
+            }
+          });
           interstitialAd.loadAd(interstitialAdRequest);
-          interstitialAd.show();
       }
     });
   }
